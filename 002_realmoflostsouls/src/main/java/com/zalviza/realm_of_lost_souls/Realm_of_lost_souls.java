@@ -79,7 +79,7 @@ public class Realm_of_lost_souls implements ModInitializer {
         // Both entity types already exist here, since their static fields were set when the class
         // loaded.
         FabricDefaultAttributeRegistry.register(CUBE, CubeEntity.method_26828());
-        FabricDefaultAttributeRegistry.register(SOUL_HUNTER_ENTITY_TYPE, Soul_Hunter.method_26828());
+        FabricDefaultAttributeRegistry.register(SOUL_HUNTER_ENTITY_TYPE, Soul_Hunter.createSoul_HunterAttributes());
 
         EntityRendererRegistry.INSTANCE.register(EntityRegistry.GEO_EXAMPLE_ENTITY, (entityRenderDispatcher, context) -> new SoulHunterRenderer(entityRenderDispatcher));
 
