@@ -2,13 +2,11 @@
 package net.minecraft;
 
 public abstract class class_1297 {
-    public final class_1299<?> type;
     public final class_1937 field_6002;
     /** Drawn even when outside the view frustum. */
     public boolean field_5985;
 
     protected class_1297(class_1299<?> type, class_1937 world) {
-        this.type = type;
         this.field_6002 = world;
     }
 

@@ -5,7 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class class_2378<T> {
-    public static final class_5321<class_2378<class_1959>> field_25114 = new class_5321<>(null, new class_2960("minecraft", "worldgen/biome"));
+    public static final class_5321<class_2378<class_1959>> field_25114 = new class_5321<>(new class_2960("minecraft", "worldgen/biome"));
     public static final class_2378<class_1792> field_11142 = new class_2378<>();
     public static final class_2378<class_2248> field_11146 = new class_2378<>();
     public static final class_2378<class_1299<?>> field_11145 = new class_2378<>();

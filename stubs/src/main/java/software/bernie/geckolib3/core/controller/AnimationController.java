@@ -7,14 +7,12 @@ import software.bernie.geckolib3.core.builder.AnimationBuilder;
 import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
 
 public class AnimationController<T extends IAnimatable> {
-    public final T animatable;
     public final String name;
     public final float transitionLength;
     public final IAnimationPredicate<T> predicate;
     public AnimationBuilder currentAnimation;
 
     public AnimationController(T animatable, String name, float transitionLength, IAnimationPredicate<T> predicate) {
-        this.animatable = animatable;
         this.name = name;
         this.transitionLength = transitionLength;
         this.predicate = predicate;
