@@ -47,6 +47,7 @@ import net.minecraft.class_1959;
 import net.minecraft.class_2246;
 import net.minecraft.class_2378;
 import net.minecraft.class_2398;
+import net.minecraft.class_2510;
 import net.minecraft.class_2960;
 import net.minecraft.class_3417;
 import net.minecraft.class_3504;
@@ -136,6 +137,8 @@ class RealmOfLostSoulsTest {
             }
         });
         assertEquals(expected, registered);
+        class_2510 stairs = assertInstanceOf(class_2510.class, class_2378.field_11146.method_10223(id("corrupted_stone_brick_stairs")));
+        assertSame(class_2378.field_11146.method_10223(id("corrupted_stone_brick")).method_9564(), stairs.baseBlockState);
     }
 
     @Test

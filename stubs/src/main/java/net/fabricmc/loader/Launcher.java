@@ -83,7 +83,8 @@ public final class Launcher {
         for (Map.Entry<String, class_2378<?>> registry : registries.entrySet()) {
             for (Map.Entry<class_2960, ?> entry : registry.getValue().entries.entrySet()) {
                 if (entry.getKey().method_12836().equals(modId)) {
-                    out.println(registry.getKey() + " " + entry.getKey() + " " + entry.getValue().getClass().getSimpleName());
+                    out.println(registry.getKey() + " " + entry.getKey() + " " + (entry.getValue().getClass().isAnonymousClass()
+                            ? entry.getValue().getClass().getSuperclass() : entry.getValue().getClass()).getSimpleName());
                 }
             }
         }

@@ -5,6 +5,7 @@ import net.fabricmc.fabric.api.tool.attribute.v1.FabricToolTags;
 import net.minecraft.class_2248;
 import net.minecraft.class_2378;
 import net.minecraft.class_2498;
+import net.minecraft.class_2510;
 import net.minecraft.class_2960;
 import net.minecraft.class_3614;
 
@@ -41,18 +42,18 @@ public class ModBlocks {
             .sounds(class_2498.field_11547));
 
     /**
-     * The bricks and the stairs use identical settings. Resistance here is five times the
-     * hardness, 50 against 10.
+     * The bricks and the stairs use identical settings, and the stairs are built on the bricks'
+     * default state. Resistance here is five times the hardness, 50 against 10.
      */
     public static final class_2248 CORRUPTED_STONE_BRICK = new class_2248(FabricBlockSettings.of(class_3614.field_15914)
             .breakByTool(FabricToolTags.PICKAXES, 1).requiresTool()
             .breakByHand(true).strength(10.0F, 50f)
             .sounds(class_2498.field_11544));
 
-    public static final class_2248 CORRUPTED_STONE_BRICK_STAIRS = new class_2248(FabricBlockSettings.of(class_3614.field_15914)
+    public static final class_2248 CORRUPTED_STONE_BRICK_STAIRS = new class_2510(CORRUPTED_STONE_BRICK.method_9564(), FabricBlockSettings.of(class_3614.field_15914)
             .breakByTool(FabricToolTags.PICKAXES, 1).requiresTool()
             .breakByHand(true).strength(10.0F, 50f)
-            .sounds(class_2498.field_11544));
+            .sounds(class_2498.field_11544)) {};
 
     /**
      * The raw iron and raw gold blocks differ only in tool level, 1 against 2. Unlike the blocks

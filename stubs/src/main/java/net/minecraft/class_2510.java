@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.16.5 (not the game): a stairs block, built on the state of the block it
+// copies. Its constructor is protected, as in the game.
+package net.minecraft;
+
+public class class_2510 extends class_2248 {
+    public final class_2680 baseBlockState;
+
+    protected class_2510(class_2680 baseBlockState, class_4970.class_2251 settings) {
+        super(settings);
+        this.baseBlockState = baseBlockState;
+    }
+}
