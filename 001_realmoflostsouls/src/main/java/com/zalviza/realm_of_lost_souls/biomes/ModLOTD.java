@@ -40,7 +40,7 @@ public class ModLOTD {
      * Static fields initialize in declaration order, so this runs after DEAD_SURFACE_BUILDER is
      * set. Moving it above would pass null to method_30996.
      */
-    private static final class_1959 LOTF = createLotd();
+    private static final class_1959 LOTD = createLotd();
 
     private static class_1959 createLotd() {
 
@@ -82,7 +82,7 @@ public class ModLOTD {
     public static void registerLOTD() {
         // The surface builder is registered first, then the biome that holds it.
         class_2378.method_10230(class_5458.field_25927, new class_2960(Realm_of_lost_souls.MOD_ID, "land_of_the_dead"), DEAD_SURFACE_BUILDER);
-        class_2378.method_10230(class_5458.field_25933, LOTD_KEY.method_29177(), LOTF);
+        class_2378.method_10230(class_5458.field_25933, LOTD_KEY.method_29177(), LOTD);
 
     }
 
